@@ -1,6 +1,7 @@
 package main.test.com.hit.algorithim;
 
 import main.java.com.hit.algorithim.BoyerMoore;
+import main.java.com.hit.algorithim.IAlgoPatternMatching;
 import main.java.com.hit.algorithim.KMP;
 import main.java.com.hit.algorithim.RabinKarp;
 
@@ -149,6 +150,26 @@ class IAlgoPatternMatchingTest {
         RabinKarp rb = new RabinKarp();
         String txt = "AABAACAADAABAABA";
         String pat = "AABAACAADAABAABAABAADS";
+        assertFalse(rb.isPatternInText(txt,pat));
+    }
+
+    @Test
+    void patternStartsInsideAnEarlierPartialMatch(){
+        String txt = "AAAB";
+        // The partial match "AA" at 0 breaks on the third char; the only match starts at 1, so a
+        // wrong fallback or shift skips it.
+        String pat = "AAB";
+        IAlgoPatternMatching[] algorithms = {new KMP(), new BoyerMoore(), new RabinKarp()};
+        for (IAlgoPatternMatching algo : algorithms)
+            assertTrue(algo.isPatternInText(txt,pat), algo.getClass().getSimpleName());
+    }
+    @Test
+    void hashesCollideButCharsDifferRabinKarp(){
+        RabinKarp rb = new RabinKarp();
+        // With base 256 and prime 101, "JT" = (74*256 + 84) % 101 = 40 and
+        // "AA" = (65*256 + 65) % 101 = 40: equal hashes, different chars.
+        String txt = "JT";
+        String pat = "AA";
         assertFalse(rb.isPatternInText(txt,pat));
     }
 
