@@ -5,7 +5,7 @@ package main.java.com.hit.algorithim;
  */
 public class BoyerMoore implements IAlgoPatternMatching {
 
-    static int NO_OF_CHARS = 256;
+    static int NO_OF_CHARS = 65536; //one entry for each char value, so no char falls outside
 
     static int max (int a, int b) { return (a > b)? a: b; }
 

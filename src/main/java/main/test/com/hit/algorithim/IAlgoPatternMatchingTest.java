@@ -172,8 +172,14 @@ class IAlgoPatternMatchingTest {
         String pat = "AA";
         assertFalse(rb.isPatternInText(txt,pat));
     }
-
-
+    @Test
+    void charsAbove255BoyerMoore(){
+        BoyerMoore bm = new BoyerMoore();
+        // 'ź' is char 378: it sits in the pattern and meets 'c' at the first mismatch.
+        String txt = "Łódź city";
+        String pat = "dź c";
+        assertTrue(bm.isPatternInText(txt,pat));
+    }
 
 
 
