@@ -175,7 +175,8 @@ class IAlgoPatternMatchingTest {
     @Test
     void charsAbove255BoyerMoore(){
         BoyerMoore bm = new BoyerMoore();
-        // 'ź' is char 378: it sits in the pattern and meets 'c' at the first mismatch.
+        // 'ź' is char 378: it is in the pattern, and in the text it meets the pattern's 'c' at the
+        // first mismatch.
         String txt = "Łódź city";
         String pat = "dź c";
         assertTrue(bm.isPatternInText(txt,pat));
