@@ -21,7 +21,7 @@ public class BoyerMoore implements IAlgoPatternMatching {
 
         //fill the actual value of last occurrence
         for (i = 0; i < size; i++)
-            badchar[(int) str.charAt(i)] = i;
+            badchar[str.charAt(i)] = i;
     }
 
     @Override
