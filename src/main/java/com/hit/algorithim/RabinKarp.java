@@ -6,7 +6,7 @@ package main.java.com.hit.algorithim;
  */
 public class RabinKarp implements IAlgoPatternMatching {
 
-    static int NO_OF_CHARS = 256; //the base of the hash
+    static int BASE = 256; //the base of the hash
     static int PRIME = 101; //the hashes are taken modulo this prime
 
     @Override
@@ -20,15 +20,15 @@ public class RabinKarp implements IAlgoPatternMatching {
             return false;
         int p = 0; //hash value for pattern
         int t = 0; //hash value for the current window of txt
-        int h = 1; //NO_OF_CHARS^(m-1) % PRIME, the weight of a window's first char
+        int h = 1; //BASE^(m-1) % PRIME, the weight of a window's first char
 
         for (int i = 0; i < m - 1; i++)
-            h = (h * NO_OF_CHARS) % PRIME;
+            h = (h * BASE) % PRIME;
 
         //hash the pattern and the first window
         for (int i = 0; i < m; i++) {
-            p = (NO_OF_CHARS * p + pat.charAt(i)) % PRIME;
-            t = (NO_OF_CHARS * t + txt.charAt(i)) % PRIME;
+            p = (BASE * p + pat.charAt(i)) % PRIME;
+            t = (BASE * t + txt.charAt(i)) % PRIME;
         }
 
         for (int s = 0; s <= n - m; s++) {
@@ -44,7 +44,7 @@ public class RabinKarp implements IAlgoPatternMatching {
             //roll the hash: drop txt[s], add txt[s+m]
             if (s < n - m)
             {
-                t = (NO_OF_CHARS * (t - txt.charAt(s) * h) + txt.charAt(s+m)) % PRIME;
+                t = (BASE * (t - txt.charAt(s) * h) + txt.charAt(s+m)) % PRIME;
                 if (t < 0)
                     t += PRIME;
             }
